@@ -8,4 +8,4 @@ aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -J target -F tar
 javac -d target/classes $J/*.java
 tail -n +8 target/R.java | diff - $J/R.java || { echo R differs; exit 1; }
 P=$(grep -o 'android\.permission\.[A-Z_]*' $J/Manifest.java)
-aapt dump permissions target/shengxian.ap_ | grep -q "name='$P'" || { echo no $P; exit 1; }
+aapt dump permissions target/shengxian.ap_ | grep -q "uses-permission: name='$P'" || { echo no $P; exit 1; }
